@@ -68,6 +68,7 @@ public class AchievementsList {
 		config.set("Achievements.ON_A_RAIL", "On A Rail");
 		config.set("Achievements.GET_DIAMONDS", "DIAMONDS!");
 		config.set("Achievements.DIAMONDS_TO_YOU", "Diamonds to you!");
+		config.set("Achievements.ENCHANTMENTS", "Enchanter");
 		config.set("Achievements.OVERKILL", "Overkill");
 		config.set("Achievements.BOOKCASE", "Librarian");
 		config.set("Achievements.NETHER_PORTAL", "We Need to Go Deeper");
