@@ -16,7 +16,7 @@ public class OnAchievements implements Listener {
 	public void OnAchiev(PlayerAchievementAwardedEvent e) {
 		Achievement a = e.getAchievement();
 		
-		// If achievements.yml has no entry for this achievement, a_name is null and the replaceAll
+		// If achievements.yml has no entry for this achievement, a_name is null and the replace
 		// below throws.
 		String a_name = AchievementsList.getFile().getString("Achievements." + a.name());
 		
@@ -25,7 +25,7 @@ public class OnAchievements implements Listener {
 		for (Player pl : Bukkit.getOnlinePlayers()) {
 			// Replacement order matters: '&' is turned into '§' before player and achievement
 			// names are inserted, so an '&' inside those names is kept as is.
-			pl.sendMessage(Config.getConfig().getString("Format").replaceAll("&", "§").replaceAll("%apost%", "'").replaceAll("%player%", p.getName()).replaceAll("%achievement%", a_name));
+			pl.sendMessage(Config.getConfig().getString("Format").replaceAll("&", "§").replaceAll("%apost%", "'").replace("%player%", p.getName()).replace("%achievement%", a_name));
 		}
 		
 	}
